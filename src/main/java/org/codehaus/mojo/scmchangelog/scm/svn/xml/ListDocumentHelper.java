@@ -1,0 +1,18 @@
+package org.codehaus.mojo.scmchangelog.scm.svn.xml;
+
+class ListDocumentHelper {
+    static Class listDocumentClass;
+    static Class listClass;
+    
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            // Turns the checked ClassNotFoundException into an Error, keeping it as the cause, for
+            // use in static initializers.
+            NoClassDefFoundError error = new NoClassDefFoundError();
+            throw (NoClassDefFoundError) error.initCause(e);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package org.codehaus.mojo.scmchangelog.scm.svn.xml;
+
+class TargetTypeClassLookup
+{
+    static Class targetTypeClass;
+
+    static Class classForName( String s )
+    {
+        try
+        {
+            return Class.forName( s );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // Unchecked error, because interface field initializers cannot throw checked
+            // exceptions; the cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}
