@@ -54,9 +54,11 @@ public class SvnXmlExample
                 files.add( new ChangeFile( path.newCursor().getTextValue(), revision ) );
             }
             BetterChangeSet changeSet =
-                new BetterChangeSet( entry.getDate().getTime(), entry.getMsg(), entry.getAuthor(), files, revision );
-            System.out.println( "r" + changeSet.getRevision() + " | " + changeSet.getDateFormatted() + " "
-                + changeSet.getTimeFormatted() + " | " + changeSet.getAuthor() );
+                new BetterChangeSet( entry.isSetDate() ? entry.getDate().getTime() : null, entry.getMsg(),
+                                     entry.getAuthor(), files, revision );
+            String date = changeSet.getDate() == null ? "(no date)"
+                : changeSet.getDateFormatted() + " " + changeSet.getTimeFormatted();
+            System.out.println( "r" + changeSet.getRevision() + " | " + date + " | " + changeSet.getAuthor() );
             System.out.println( "  " + changeSet.getComment() );
             for ( int i = 0; i < paths.length; i++ )
             {
@@ -79,7 +81,7 @@ public class SvnXmlExample
                 String lock = entry.isSetLock() ? " locked by " + entry.getLock().getOwner() : "";
                 System.out.println( "  " + entry.getKind() + " " + entry.getName() + " " + size + " r"
                     + entry.getCommit().getRevision() + " " + entry.getCommit().getAuthor() + " "
-                    + entry.getCommit().getDate().getTime() + lock );
+                    + ( entry.getCommit().isSetDate() ? entry.getCommit().getDate().getTime() : "(no date)" ) + lock );
             }
         }
     }
