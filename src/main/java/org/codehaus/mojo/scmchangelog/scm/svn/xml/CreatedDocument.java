@@ -94,38 +94,38 @@ public interface CreatedDocument extends XmlObject
         /**
          * Fetching the URL can fail with IOException before any parsing starts.
          */
-        public static CreatedDocument parse( java.net.URL file ) throws XmlException, java.io.IOException {
-          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( file, CreatedDocument.type, null );
+        public static CreatedDocument parse( java.net.URL u ) throws XmlException, java.io.IOException {
+          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( u, CreatedDocument.type, null );
         }
         
-        public static CreatedDocument parse( java.net.URL file,
+        public static CreatedDocument parse( java.net.URL u,
                                              XmlOptions options ) throws XmlException, java.io.IOException {
-          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( file, CreatedDocument.type, options );
+          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( u, CreatedDocument.type, options );
         }
         
         /**
          * The parser takes the byte encoding from the XML declaration or byte order mark, as the
          * XML standard requires.
          */
-        public static CreatedDocument parse( java.io.InputStream file ) throws XmlException, java.io.IOException {
-          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( file, CreatedDocument.type, null );
+        public static CreatedDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
+          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( is, CreatedDocument.type, null );
         }
         
-        public static CreatedDocument parse( java.io.InputStream file,
+        public static CreatedDocument parse( java.io.InputStream is,
                                              XmlOptions options ) throws XmlException, java.io.IOException {
-          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( file, CreatedDocument.type, options );
+          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( is, CreatedDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static CreatedDocument parse( java.io.Reader file ) throws XmlException, java.io.IOException {
+        /** @param r the Reader from which to load an xml document */
+        public static CreatedDocument parse( java.io.Reader r ) throws XmlException, java.io.IOException {
           // Characters arrive already decoded, so an encoding named in the XML declaration changes
           // nothing.
-          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( file, CreatedDocument.type, null );
+          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( r, CreatedDocument.type, null );
         }
         
-        public static CreatedDocument parse( java.io.Reader file,
+        public static CreatedDocument parse( java.io.Reader r,
                                              XmlOptions options ) throws XmlException, java.io.IOException {
-          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( file, CreatedDocument.type, options );
+          return (CreatedDocument) XmlBeans.getContextTypeLoader().parse( r, CreatedDocument.type, options );
         }
         
         /**

@@ -87,36 +87,36 @@ public interface DateDocument extends XmlObject
           return (DateDocument) XmlBeans.getContextTypeLoader().parse( file, DateDocument.type, options );
         }
         
-        public static DateDocument parse( java.net.URL file ) throws XmlException, java.io.IOException {
+        public static DateDocument parse( java.net.URL u ) throws XmlException, java.io.IOException {
           // The URL is opened and read here, so network or access failures show up as IOException.
-          return (DateDocument) XmlBeans.getContextTypeLoader().parse( file, DateDocument.type, null );
+          return (DateDocument) XmlBeans.getContextTypeLoader().parse( u, DateDocument.type, null );
         }
         
-        public static DateDocument parse( java.net.URL file,
+        public static DateDocument parse( java.net.URL u,
                                           XmlOptions options ) throws XmlException, java.io.IOException {
-          return (DateDocument) XmlBeans.getContextTypeLoader().parse( file, DateDocument.type, options );
+          return (DateDocument) XmlBeans.getContextTypeLoader().parse( u, DateDocument.type, options );
         }
         
-        public static DateDocument parse( java.io.InputStream file ) throws XmlException, java.io.IOException {
+        public static DateDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
           // Encoding is detected from the bytes and XML declaration, not from the platform
           // default.
-          return (DateDocument) XmlBeans.getContextTypeLoader().parse( file, DateDocument.type, null );
+          return (DateDocument) XmlBeans.getContextTypeLoader().parse( is, DateDocument.type, null );
         }
         
-        public static DateDocument parse( java.io.InputStream file,
+        public static DateDocument parse( java.io.InputStream is,
                                           XmlOptions options ) throws XmlException, java.io.IOException {
-          return (DateDocument) XmlBeans.getContextTypeLoader().parse( file, DateDocument.type, options );
+          return (DateDocument) XmlBeans.getContextTypeLoader().parse( is, DateDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static DateDocument parse( java.io.Reader file ) throws XmlException, java.io.IOException {
+        /** @param r the Reader from which to load an xml document */
+        public static DateDocument parse( java.io.Reader r ) throws XmlException, java.io.IOException {
           // Text is already decoded, so the XML declaration's encoding is not used.
-          return (DateDocument) XmlBeans.getContextTypeLoader().parse( file, DateDocument.type, null );
+          return (DateDocument) XmlBeans.getContextTypeLoader().parse( r, DateDocument.type, null );
         }
         
-        public static DateDocument parse( java.io.Reader file,
+        public static DateDocument parse( java.io.Reader r,
                                           XmlOptions options ) throws XmlException, java.io.IOException {
-          return (DateDocument) XmlBeans.getContextTypeLoader().parse( file, DateDocument.type, options );
+          return (DateDocument) XmlBeans.getContextTypeLoader().parse( r, DateDocument.type, options );
         }
         
         public static DateDocument parse( XMLStreamReader sr ) throws XmlException {

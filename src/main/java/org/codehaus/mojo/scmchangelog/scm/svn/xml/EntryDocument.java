@@ -357,35 +357,35 @@ public interface EntryDocument extends XmlObject
           return (EntryDocument) XmlBeans.getContextTypeLoader().parse( file, EntryDocument.type, options );
         }
         
-        public static EntryDocument parse( java.net.URL file ) throws XmlException, java.io.IOException {
+        public static EntryDocument parse( java.net.URL u ) throws XmlException, java.io.IOException {
           // The URL is opened and read during the call.
-          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( file, EntryDocument.type, null );
+          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( u, EntryDocument.type, null );
         }
         
-        public static EntryDocument parse( java.net.URL file,
+        public static EntryDocument parse( java.net.URL u,
                                            XmlOptions options ) throws XmlException, java.io.IOException {
-          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( file, EntryDocument.type, options );
+          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( u, EntryDocument.type, options );
         }
         
-        public static EntryDocument parse( java.io.InputStream file ) throws XmlException, java.io.IOException {
+        public static EntryDocument parse( java.io.InputStream is ) throws XmlException, java.io.IOException {
           // Bytes are decoded according to the XML declaration or byte order mark.
-          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( file, EntryDocument.type, null );
+          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( is, EntryDocument.type, null );
         }
         
-        public static EntryDocument parse( java.io.InputStream file,
+        public static EntryDocument parse( java.io.InputStream is,
                                            XmlOptions options ) throws XmlException, java.io.IOException {
-          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( file, EntryDocument.type, options );
+          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( is, EntryDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static EntryDocument parse( java.io.Reader file ) throws XmlException, java.io.IOException {
+        /** @param r the Reader from which to load an xml document */
+        public static EntryDocument parse( java.io.Reader r ) throws XmlException, java.io.IOException {
           // The reader supplies decoded characters, so the declared encoding is not consulted.
-          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( file, EntryDocument.type, null );
+          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( r, EntryDocument.type, null );
         }
         
-        public static EntryDocument parse( java.io.Reader file,
+        public static EntryDocument parse( java.io.Reader r,
                                            XmlOptions options ) throws XmlException, java.io.IOException {
-          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( file, EntryDocument.type, options );
+          return (EntryDocument) XmlBeans.getContextTypeLoader().parse( r, EntryDocument.type, options );
         }
         
         public static EntryDocument parse( XMLStreamReader sr ) throws XmlException {
