@@ -332,7 +332,7 @@ public interface LogDocument
         /**
          * Sets array of all "logentry" element
          */
-        void setLogentryArray( org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument.Logentry[] logentry );
+        void setLogentryArray( org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument.Logentry[] logentryArray );
 
         /**
          * Sets ith "logentry" element

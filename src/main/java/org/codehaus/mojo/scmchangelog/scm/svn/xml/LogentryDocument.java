@@ -56,19 +56,19 @@ public interface LogentryDocument
          * whose root does not fit this document type, fails with XmlException. Full schema
          * validation is not part of parsing and needs validate() on the result.
          */
-        public static org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument parse( java.lang.String s )
+        public static org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
-            return (org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument) XmlBeans.getContextTypeLoader().parse( s,
+            return (org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString,
                                                                                                                         org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument.type,
                                                                                                                         null );
         }
 
-        public static org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument parse( java.lang.String s,
+        public static org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument parse( java.lang.String xmlAsString,
                                                                                         XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-            return (org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument) XmlBeans.getContextTypeLoader().parse( s,
+            return (org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString,
                                                                                                                         org.codehaus.mojo.scmchangelog.scm.svn.xml.LogentryDocument.type,
                                                                                                                         options );
         }

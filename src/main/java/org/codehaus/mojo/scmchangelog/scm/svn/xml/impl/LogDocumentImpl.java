@@ -144,12 +144,12 @@ public class LogDocumentImpl extends XmlComplexContentImpl implements LogDocumen
         /**
          * Sets array of all "logentry" element
          */
-        public void setLogentryArray(LogentryDocument.Logentry[] logentry)
+        public void setLogentryArray(LogentryDocument.Logentry[] logentryArray)
         {
             synchronized ( monitor() )
             {
                 check_orphaned();
-                arraySetterHelper( logentry, LOGENTRY$0 );
+                arraySetterHelper( logentryArray, LOGENTRY$0 );
             }
         }
 
