@@ -13,15 +13,15 @@ class AuthorDocumentClassRefs
      * A field initializer in an interface cannot throw a checked exception. A missing class is
      * therefore rethrown as NoClassDefFoundError, with the original exception kept as its cause.
      */
-    static Class loadClass( String s )
+    static Class loadClass( String name )
     {
         try
         {
-            return Class.forName( s );
+            return Class.forName( name );
         }
-        catch ( ClassNotFoundException classnotfoundexception )
+        catch ( ClassNotFoundException e )
         {
-            throw ( NoClassDefFoundError ) new NoClassDefFoundError().initCause( classnotfoundexception );
+            throw ( NoClassDefFoundError ) new NoClassDefFoundError().initCause( e );
         }
     }
 

@@ -13,15 +13,15 @@ class CommentDocumentClassRefs
      * A missing class becomes NoClassDefFoundError, because a field initializer in an interface
      * cannot throw a checked exception. The cause is kept.
      */
-    static Class loadClass( String s )
+    static Class loadClass( String name )
     {
         try
         {
-            return Class.forName( s );
+            return Class.forName( name );
         }
-        catch ( ClassNotFoundException classnotfoundexception )
+        catch ( ClassNotFoundException e )
         {
-            throw ( NoClassDefFoundError ) new NoClassDefFoundError().initCause( classnotfoundexception );
+            throw ( NoClassDefFoundError ) new NoClassDefFoundError().initCause( e );
         }
     }
 

@@ -11,8 +11,7 @@ class ListDocumentHelper {
         catch (ClassNotFoundException e) {
             // Turns the checked ClassNotFoundException into an Error, keeping it as the cause, for
             // use in static initializers.
-            NoClassDefFoundError error = new NoClassDefFoundError();
-            throw (NoClassDefFoundError) error.initCause(e);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

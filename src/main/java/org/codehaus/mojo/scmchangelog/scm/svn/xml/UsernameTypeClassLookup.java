@@ -4,11 +4,11 @@ class UsernameTypeClassLookup
 {
     static Class usernameTypeClass;
 
-    static Class classForName( String s )
+    static Class classForName( String name )
     {
         try
         {
-            return Class.forName( s );
+            return Class.forName( name );
         }
         catch ( ClassNotFoundException e )
         {
